@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Bukkit {
+    public static org.bukkit.plugin.PluginManager pluginManager;
+
+    public static org.bukkit.plugin.PluginManager getPluginManager() {
+        return pluginManager;
+    }
+}
